@@ -1,0 +1,9 @@
+/*
+ * The copper bow.
+ */
+package net.minecraft.medievaladditions.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperBowItem extends Item {
+}

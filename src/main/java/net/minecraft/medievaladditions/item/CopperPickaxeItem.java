@@ -1,0 +1,9 @@
+/*
+ * The copper pickaxe.
+ */
+package net.minecraft.medievaladditions.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperPickaxeItem extends Item {
+}

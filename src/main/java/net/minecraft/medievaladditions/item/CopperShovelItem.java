@@ -1,0 +1,9 @@
+/*
+ * The copper shovel.
+ */
+package net.minecraft.medievaladditions.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperShovelItem extends Item {
+}
