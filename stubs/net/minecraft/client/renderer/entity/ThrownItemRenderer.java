@@ -1,0 +1,8 @@
+/*
+ * Minecraft stand-in.
+ */
+package net.minecraft.client.renderer.entity;
+
+public class ThrownItemRenderer {
+    public ThrownItemRenderer(Object context) {}
+}

@@ -1,0 +1,6 @@
+/*
+ * Minecraft stand-in.
+ */
+package net.minecraft.world.level;
+
+public record Level(boolean m_5776_) {}
