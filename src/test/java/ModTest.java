@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.minecraft.medievaladditions.MedievalAdditionsMod;
-import net.minecraft.medievaladditions.entity.CopperBowEntity;
 import net.minecraft.medievaladditions.init.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
@@ -52,7 +51,7 @@ class ModTest {
 
     static String shoot(boolean clientSide) {
         LivingEntity target = new LivingEntity(new Level(clientSide));
-        new CopperBowEntity(target.f_19853_).m_5790_(target);
+        MedievalAdditionsModEntities.COPPER_BOW.get().m_20615_(target.f_19853_).m_5790_(target);
         return "" + target.effects;
     }
 }

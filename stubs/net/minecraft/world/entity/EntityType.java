@@ -3,4 +3,9 @@
  */
 package net.minecraft.world.entity;
 
-public class EntityType<T extends Entity> {}
+import java.util.function.Function;
+import net.minecraft.world.level.Level;
+
+public record EntityType<T extends Entity>(Function<Level, T> factory) {
+    public T m_20615_(Level level) { return factory.apply(level); }
+}

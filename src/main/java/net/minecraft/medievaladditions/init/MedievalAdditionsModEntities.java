@@ -11,5 +11,5 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class MedievalAdditionsModEntities {
     public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "medieval_additions");
-    public static final RegistryObject<EntityType<CopperBowEntity>> COPPER_BOW = REGISTRY.register("copper_bow", () -> new EntityType<>());
+    public static final RegistryObject<EntityType<CopperBowEntity>> COPPER_BOW = REGISTRY.register("copper_bow", () -> new EntityType<>(CopperBowEntity::new));
 }
