@@ -13,7 +13,7 @@ public class CopperBowProjectileHitsLivingEntityProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 1));
+        if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+            livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 1));
     }
 }
