@@ -1,5 +1,5 @@
 /*
- * Plays the host for each job of the mod.
+ * Plays the host for the mod.
  */
 import static net.minecraft.medievaladditions.init.MedievalAdditionsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
